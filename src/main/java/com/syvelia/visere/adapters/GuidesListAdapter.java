@@ -33,8 +33,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Every row reports id 0; rows are identified by position.
-        return 0;
+        return position;
     }
 
     @Override
