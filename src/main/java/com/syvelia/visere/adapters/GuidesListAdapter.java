@@ -41,7 +41,7 @@ public class GuidesListAdapter extends BaseAdapter {
 
         View view = View.inflate(context, R.layout.guides_list_item, null);
 
-        TextView button = (TextView) view.findViewById(R.id.item_button);
+        TextView button = view.findViewById(R.id.item_button);
         // A focusable child would take the touch and stop the list's item click from firing.
         button.setFocusable(false);
         button.setText(guidesList.get(position).getTitle());
