@@ -25,5 +25,6 @@ public class GuidesListAdapterTest {
         assertEquals("B", ((TextView) row.findViewById(R.id.item_button)).getText());
         assertEquals(1, row.getTag());
         assertEquals(1, adapter.getItemId(1));
+        assertEquals(false, row.isClickable());
     }
 }
